@@ -1,0 +1,6 @@
+package me.elvivio.Listener;
+
+import org.bukkit.event.Listener;
+
+public class EVENT_Death implements Listener{
+}
