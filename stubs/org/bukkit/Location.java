@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Location.
+package org.bukkit;
+public class Location{}
